@@ -28,7 +28,7 @@ public class ArtefactItemGroup extends ArtefactmodModElements.ModElement {
             @Override
             public ItemStack func_78016_d() {
                 // Icon is built on each call and exists only on the client, where tabs are drawn.
-                return new ItemStack(PouvoirDesDieuxItem.block, (int) (1));
+                return new ItemStack(PouvoirDesDieuxItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
